@@ -1,0 +1,91 @@
+package net.mcreator.algiddesolation.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class AncientBattleRuinsFeature extends Feature<NoneFeatureConfiguration> {
+	/**
+	 * Stays null until feature() runs; placedFeature() returns null before that.
+	 */
+	public static AncientBattleRuinsFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new AncientBattleRuinsFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("algid_desolation:ancient_battle_ruins", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("algid_desolation:ancient_battle_ruins", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("algid_desolation:the_algid")));
+
+	private StructureTemplate template = null;
+
+	public AncientBattleRuinsFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	/**
+	 * Returns false outside the the_algid dimension, when the template cannot be found, or when
+	 * nothing was placed.
+	 */
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		// The template is looked up once and cached on this instance; a failed lookup leaves it
+		// null, so it is looked up again on the next call.
+		if (this.template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("algid_desolation", "ancientbattleruins"));
+		if (this.template == null)
+			return false;
+		boolean anyPlaced = false;
+		// Draw of 1 to 1000000 against 40000 gives a 4% chance per call, for example 40000 /
+		// 1000000 = 0.04.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 40000) {
+			// nextInt(1) always returns 0, so count is always 1 and the loop runs exactly once.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// One below the OCEAN_FLOOR_WG height, so the template's bottom layer sits level
+				// with the top surface block.
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2)) {
+					anyPlaced = true;
+				}
+			}
+		}
+		return anyPlaced;
+	}
+}
