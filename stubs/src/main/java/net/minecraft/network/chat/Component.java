@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2 / Forge, written from the mod's calls.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2 / Forge, written from the mod's calls.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, AMBIENT, MISC
+}
