@@ -1,41 +1,14 @@
 package net.mcreator.algiddesolation.item;
 
-import net.mcreator.algiddesolation.init.AlgidDesolationModItems;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Graphene axe: tier level 3, the highest of the mod's tools.
  */
 public class GrapheneAxeItem extends AxeItem {
 	public GrapheneAxeItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 2000;
-			}
-
-			public float m_6624_() {
-				return 9f;
-			}
-
-			public float m_6631_() {
-				return 4f;
-			}
-
-			public int m_6604_() {
-				return 3;
-			}
-
-			public int m_6601_() {
-				return 15;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43929_(AlgidDesolationModItems.GRAPHENE_INGOT.get());
-			}
-		}, 5f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		super(GraphenePickaxeItem.TIER, 5f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}
 }

@@ -1,41 +1,14 @@
 package net.mcreator.algiddesolation.item;
 
-import net.mcreator.algiddesolation.init.AlgidDesolationModItems;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ShovelItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Thaxium shovel: tier level 2, between the ice hatchet and graphene.
  */
 public class ThaxiumShovelItem extends ShovelItem {
 	public ThaxiumShovelItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 800;
-			}
-
-			public float m_6624_() {
-				return 7f;
-			}
-
-			public float m_6631_() {
-				return 2.5f;
-			}
-
-			public int m_6604_() {
-				return 2;
-			}
-
-			public int m_6601_() {
-				return 12;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43929_(AlgidDesolationModItems.THAXIUM_INGOT.get());
-			}
-		}, 1.5f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		super(ThaxiumPickaxeItem.TIER, 1.5f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}
 }

@@ -1,41 +1,14 @@
 package net.mcreator.algiddesolation.item;
 
-import net.mcreator.algiddesolation.init.AlgidDesolationModItems;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Thaxium sword: tier level 2, between the ice hatchet and graphene.
  */
 public class ThaxiumSwordItem extends SwordItem {
 	public ThaxiumSwordItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 800;
-			}
-
-			public float m_6624_() {
-				return 7f;
-			}
-
-			public float m_6631_() {
-				return 2.5f;
-			}
-
-			public int m_6604_() {
-				return 2;
-			}
-
-			public int m_6601_() {
-				return 12;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43929_(AlgidDesolationModItems.THAXIUM_INGOT.get());
-			}
-		}, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		super(ThaxiumPickaxeItem.TIER, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
 }
