@@ -8,11 +8,8 @@ import com.google.gson.JsonParser;
 import java.io.IOException;
 import java.io.Reader;
 import java.io.UncheckedIOException;
-import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
-import java.nio.file.FileSystemAlreadyExistsException;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -42,13 +39,14 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class MinecraftServer {
 	private static final Map<ServerLevel, FlatGenerator> GENERATORS = Collections.synchronizedMap(new IdentityHashMap<>());
 
-	private record FlatGenerator(Biome biome, List<BlockState> layers, boolean features, int height) {
+	private record FlatGenerator(Biome biome, List<BlockState> layers, boolean features) {
 	}
 
 	public static void loadBiomes() {
@@ -63,13 +61,7 @@ public class MinecraftServer {
 		Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 		try {
 			for (URL url : Collections.list(MinecraftServer.class.getClassLoader().getResources("data/" + modid + "/dimension"))) {
-				URI uri = url.toURI();
-				if (uri.getScheme().equals("jar"))
-					try {
-						FileSystems.newFileSystem(uri, Map.of());
-					} catch (FileSystemAlreadyExistsException e) {
-					}
-				try (Stream<Path> files = Files.list(Path.of(uri))) {
+				try (Stream<Path> files = Files.list(Launcher.classPathFolder(url.toURI()))) {
 					for (Path file : files.filter(f -> f.toString().endsWith(".json")).sorted().toList()) {
 						String name = file.getFileName().toString();
 						ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(modid, name.substring(0, name.length() - 5)));
@@ -113,7 +105,7 @@ public class MinecraftServer {
 			throw new IllegalArgumentException(key.m_135782_() + ": layers are higher than the dimension");
 		Biome biome = lookup(ForgeRegistries.BIOMES, settings.has("biome") ? settings.get("biome").getAsString() : "minecraft:plains");
 		ServerLevel level = new ServerLevel(key, minY, height);
-		GENERATORS.put(level, new FlatGenerator(biome, layers, settings.has("features") && settings.get("features").getAsBoolean(), height));
+		GENERATORS.put(level, new FlatGenerator(biome, layers, settings.has("features") && settings.get("features").getAsBoolean()));
 		return level;
 	}
 
@@ -146,7 +138,7 @@ public class MinecraftServer {
 		Map<String, int[]> blocks = new TreeMap<>();
 		for (int x = x0; x < x0 + 16; x++)
 			for (int z = z0; z < z0 + 16; z++)
-				for (int y = minY; y < minY + generator.height(); y++) {
+				for (int y = minY; y < minY + level.m_141928_(); y++) {
 					BlockState state = level.m_8055_(new BlockPos(x, y, z));
 					if (state.m_60734_() == Blocks.f_50016_)
 						continue;

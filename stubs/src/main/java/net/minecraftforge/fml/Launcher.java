@@ -103,13 +103,17 @@ public class Launcher {
 		}
 	}
 
-	private static List<Class<?>> modClasses(URI toml) throws IOException {
-		if (toml.getScheme().equals("jar"))
+	public static Path classPathFolder(URI uri) throws IOException {
+		if (uri.getScheme().equals("jar"))
 			try {
-				FileSystems.newFileSystem(toml, Map.of());
+				FileSystems.newFileSystem(uri, Map.of());
 			} catch (FileSystemAlreadyExistsException e) {
 			}
-		Path root = Path.of(toml).getParent().getParent();
+		return Path.of(uri);
+	}
+
+	private static List<Class<?>> modClasses(URI toml) throws IOException {
+		Path root = classPathFolder(toml).getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {
 			return files.map(p -> root.relativize(p).toString()).filter(p -> p.endsWith(".class"))
 					.map(p -> p.substring(0, p.length() - 6).replace('/', '.')).map(Launcher::loadClass).toList();

@@ -69,6 +69,10 @@ public abstract class Level implements LevelAccessor {
 		return minY;
 	}
 
+	public int m_141928_() {
+		return height;
+	}
+
 	@Override
 	public boolean m_7967_(Entity entity) {
 		return entities.add(entity);
