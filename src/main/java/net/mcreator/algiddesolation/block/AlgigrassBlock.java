@@ -1,5 +1,6 @@
 package net.mcreator.algiddesolation.block;
 
+import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
@@ -13,12 +14,15 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class AlgigrassBlock extends Block {
 	public AlgigrassBlock() {
-		super(BlockBehaviour.Properties.m_60944_(Material.f_76315_, MaterialColor.f_76399_).m_60918_(SoundType.f_56740_).m_60978_(0.6f));
+		super(BlockBehaviour.Properties.m_60944_(Material.f_76315_, MaterialColor.f_76399_).m_60918_(SoundType.f_56740_)
+				.m_60978_(0.6f));
 	}
 
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		List<ItemStack> drops = super.m_7381_(state, builder);
-		return drops.isEmpty() ? List.of(new ItemStack(this)) : drops;
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.algiddesolation.block;
 
+import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.algiddesolation.init.AlgidDesolationModBlocks;
@@ -14,12 +15,16 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class AlgistoneBrickStairsBlock extends StairBlock {
 	public AlgistoneBrickStairsBlock() {
-		super(() -> AlgidDesolationModBlocks.ALGISTONE_BRICKS.get().m_49966_(), BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76409_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6.0f).m_60999_());
+		super(() -> AlgidDesolationModBlocks.ALGISTONE_BRICKS.get().m_49966_(),
+				BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76409_).m_60918_(SoundType.f_56742_)
+						.m_60913_(1.5f, 6.0f).m_60999_());
 	}
 
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		List<ItemStack> drops = super.m_7381_(state, builder);
-		return drops.isEmpty() ? List.of(new ItemStack(this)) : drops;
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

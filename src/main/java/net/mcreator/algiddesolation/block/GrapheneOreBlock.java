@@ -1,5 +1,6 @@
 package net.mcreator.algiddesolation.block;
 
+import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.algiddesolation.init.AlgidDesolationModItems;
@@ -14,12 +15,15 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class GrapheneOreBlock extends Block {
 	public GrapheneOreBlock() {
-		super(BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76365_).m_60918_(SoundType.f_56742_).m_60913_(4.5f, 9.0f).m_60999_());
+		super(BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76365_).m_60918_(SoundType.f_56742_)
+				.m_60913_(4.5f, 9.0f).m_60999_());
 	}
 
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		List<ItemStack> drops = super.m_7381_(state, builder);
-		return drops.isEmpty() ? List.of(new ItemStack(AlgidDesolationModItems.RAW_GRAPHENE.get())) : drops;
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(AlgidDesolationModItems.RAW_GRAPHENE.get()));
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.algiddesolation.block;
 
+import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.algiddesolation.init.AlgidDesolationModBlocks;
@@ -16,7 +17,8 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class ShiverwoodLeavesBlock extends LeavesBlock {
 	public ShiverwoodLeavesBlock() {
-		super(BlockBehaviour.Properties.m_60944_(Material.f_76274_, MaterialColor.f_76405_).m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60955_());
+		super(BlockBehaviour.Properties.m_60944_(Material.f_76274_, MaterialColor.f_76405_).m_60918_(SoundType.f_56740_)
+				.m_60978_(0.2f).m_60955_());
 	}
 
 	public static void registerRenderLayer() {
@@ -25,7 +27,9 @@ public class ShiverwoodLeavesBlock extends LeavesBlock {
 
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		List<ItemStack> drops = super.m_7381_(state, builder);
-		return drops.isEmpty() ? List.of(new ItemStack(this)) : drops;
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }
