@@ -33,6 +33,7 @@ import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.fml.Launcher;
+import net.minecraftforge.network.PlayMessages;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -144,5 +145,22 @@ class EntitiesTest {
 		EntityType<ThePreservedEntity> bare = EntityType.Builder.<ThePreservedEntity>m_20704_(ThePreservedEntity::new, MobCategory.AMBIENT)
 				.m_20712_("the_preserved");
 		assertThrows(IllegalStateException.class, () -> bare.m_20615_(level));
+	}
+
+	@Test
+	void bothMobsAreMadeAnewOnTheClientFromTheirSpawnPacket() {
+		Level client = new Level(ALGID, true, -64, 384) {
+		};
+		PermafrostEntity boss = permafrost();
+		PermafrostEntity bossOnClient = AlgidDesolationModEntities.PERMAFROST.get().customClientSpawn((PlayMessages.SpawnEntity) boss.m_5654_(), client);
+		assertNotSame(boss, bossOnClient);
+		assertSame(AlgidDesolationModEntities.PERMAFROST.get(), bossOnClient.m_6095_());
+		assertSame(client, bossOnClient.f_19853_);
+		assertEquals(600, bossOnClient.m_21223_());
+		ThePreservedEntity mob = AlgidDesolationModEntities.THE_PRESERVED.get().m_20615_(level);
+		ThePreservedEntity mobOnClient = AlgidDesolationModEntities.THE_PRESERVED.get().customClientSpawn((PlayMessages.SpawnEntity) mob.m_5654_(), client);
+		assertNotSame(mob, mobOnClient);
+		assertSame(AlgidDesolationModEntities.THE_PRESERVED.get(), mobOnClient.m_6095_());
+		assertSame(client, mobOnClient.f_19853_);
 	}
 }

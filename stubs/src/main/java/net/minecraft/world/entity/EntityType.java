@@ -18,6 +18,7 @@ public class EntityType<T extends Entity> {
 	private final MobCategory category;
 	private final boolean fireImmune;
 	final float width, height;
+	private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 	private EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height) {
 		this.factory = factory;
@@ -29,6 +30,10 @@ public class EntityType<T extends Entity> {
 
 	public T m_20615_(Level level) {
 		return factory == null ? null : factory.create(this, level);
+	}
+
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level world) {
+		return customClientFactory.apply(packet, world);
 	}
 
 	public MobCategory m_20674_() {
@@ -48,6 +53,7 @@ public class EntityType<T extends Entity> {
 		private final MobCategory category;
 		private boolean fireImmune;
 		private float width = 0.6F, height = 1.8F;
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -82,11 +88,14 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
+			customClientFactory = factory;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, fireImmune, width, height);
+			EntityType<T> type = new EntityType<>(factory, category, fireImmune, width, height);
+			type.customClientFactory = customClientFactory;
+			return type;
 		}
 	}
 }
