@@ -24,8 +24,4 @@ public final class ItemStack {
 	public int m_41613_() {
 		return count;
 	}
-
-	public boolean m_41619_() {
-		return item == null || count <= 0;
-	}
 }
