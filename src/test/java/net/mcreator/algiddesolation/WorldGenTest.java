@@ -10,8 +10,10 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 import net.mcreator.algiddesolation.init.AlgidDesolationModBiomes;
 import net.mcreator.algiddesolation.world.features.AncientBattleRuinsFeature;
@@ -27,6 +29,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.common.MinecraftForge;
@@ -76,6 +79,16 @@ class WorldGenTest {
 		assertFalse(first.placements.isEmpty());
 		assertNotEquals(first.placements, second.placements);
 		assertTrue(first.placements.get(0).matches("algid_desolation:\\w+ at \\(\\d+, 132, \\d+\\) mirror \\w+ rotation \\w+"));
+	}
+
+	@Test
+	void ruinsAndIceChunkStructureTakeAllFourRotations() {
+		ServerLevel level = theAlgid();
+		for (int seed = 0; seed < 400; seed++)
+			MinecraftServer.generateChunk(level, seed, 0, 0);
+		for (String template : List.of("ancientbattleruins", "icechunkstructure"))
+			assertEquals(Set.of(Rotation.values()), level.placements.stream().filter(p -> p.startsWith("algid_desolation:" + template + " "))
+					.map(p -> Rotation.valueOf(p.substring(p.lastIndexOf(' ') + 1))).collect(Collectors.toSet()), template);
 	}
 
 	@Test
