@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 import net.minecraft.world.level.storage.loot.LootContext;
@@ -33,7 +32,7 @@ public class ShiverwoodLogBlock extends Block {
 		super(BlockBehaviour.Properties.m_60944_(Material.f_76320_, MaterialColor.f_76421_).m_60918_(SoundType.f_56736_)
 				.m_60978_(4.0f).m_60999_());
 		// Default state stands upright (Y axis) until placement picks an axis.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 	}
 
 	@Override
@@ -45,7 +44,7 @@ public class ShiverwoodLogBlock extends Block {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// AXIS must be declared here or every state lookup and set on it fails.
-		builder.m_61104_(new Property[]{AXIS});
+		builder.m_61104_(AXIS);
 	}
 
 	@Override
@@ -54,11 +53,11 @@ public class ShiverwoodLogBlock extends Block {
 		// swap X and Z.
 		if (rot != Rotation.CLOCKWISE_90 && rot != Rotation.COUNTERCLOCKWISE_90)
 			return state;
-		if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.X) {
-			return (BlockState) state.m_61124_(AXIS, Direction.Axis.Z);
+		if (state.m_61143_(AXIS) == Direction.Axis.X) {
+			return state.m_61124_(AXIS, Direction.Axis.Z);
 		}
-		if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.Z) {
-			return (BlockState) state.m_61124_(AXIS, Direction.Axis.X);
+		if (state.m_61143_(AXIS) == Direction.Axis.Z) {
+			return state.m_61124_(AXIS, Direction.Axis.X);
 		}
 		// A vertical Y log is unaffected by any horizontal rotation.
 		return state;
@@ -69,7 +68,7 @@ public class ShiverwoodLogBlock extends Block {
 		// The clicked face's axis decides orientation, e.g. clicking the side of a block facing
 		// east lays the log along X.
 		Direction.Axis axis = context.m_43719_().m_122434_();
-		return (BlockState) this.m_49966_().m_61124_(AXIS, axis);
+		return this.m_49966_().m_61124_(AXIS, axis);
 	}
 
 	@Override

@@ -80,7 +80,7 @@ public class PermafrostEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach grows with the square of the target's width. For a 0.6-wide player, 4 +
 				// 0.36 = 4.36 (squared distance).
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
