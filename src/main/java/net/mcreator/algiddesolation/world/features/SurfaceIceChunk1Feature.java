@@ -71,7 +71,7 @@ public class SurfaceIceChunk1Feature extends Feature<NoneFeatureConfiguration> {
 			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("algid_desolation", "ice_chunk1"));
 		if (template == null)
 			return false;
-		boolean flag = false;
+		boolean anyPlaced = false;
 		// Passes for draws 1..200000 out of 1..1000000, so about 20% of calls place anything.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 200000) {
 			// nextInt(1) is always 0, so count is always 1.
@@ -88,10 +88,10 @@ public class SurfaceIceChunk1Feature extends Feature<NoneFeatureConfiguration> {
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 						context.m_159776_(), 2)) {
-					flag = true;
+					anyPlaced = true;
 				}
 			}
 		}
-		return flag;
+		return anyPlaced;
 	}
 }
